@@ -1,0 +1,5 @@
+// Stands in for the game's ItemStack.
+package net.minecraft;
+
+public record class_1799(class_1935 item) {
+}

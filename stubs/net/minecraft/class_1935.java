@@ -1,0 +1,5 @@
+// Stands in for the game's ItemConvertible.
+package net.minecraft;
+
+public interface class_1935 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's MutableText, here a translatable text.
+package net.minecraft;
+
+public record class_5250(String key) implements class_2561 {
+}
