@@ -3,26 +3,22 @@ package dev.norlebex.effecticons;
 import static org.junit.Assert.*;
 
 import dev.norlebex.effecticons.init.EffectIconsModItems;
+import dev.norlebex.effecticons.init.EffectIconsModTabs;
 import dev.norlebex.effecticons.item.HerooftheVillageItem;
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.Map;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class EffectIconsModTest {
+	static final Map<class_2960, class_1792> ITEMS = class_7923.field_41178.entries();
+
 	@BeforeClass
 	public static void start() {
 		new EffectIconsMod().onInitialize();
-	}
-
-	static Map<String, class_1792> items() {
-		Map<String, class_1792> items = new LinkedHashMap<>();
-		class_7923.field_41178.entries().forEach((id, item) -> {
-			if (id.namespace().equals(EffectIconsMod.MODID))
-				items.put(id.path(), item);
-		});
-		return items;
 	}
 
 	@Test
@@ -30,8 +26,16 @@ public class EffectIconsModTest {
 		class_1761 tab = class_7923.field_44687.entries().get(new class_2960("effect_icons", "effects"));
 		assertEquals("item_group.effect_icons.effects", ((class_5250) tab.title()).key());
 		assertSame(class_1802.field_8574, tab.icon().get().item());
-		assertEquals(36, items().size());
-		assertTrue(items().get("heroofthe_village") instanceof HerooftheVillageItem);
-		assertSame(EffectIconsModItems.HEROOFTHE_VILLAGE, items().get("heroofthe_village"));
+		assertEquals(36, ITEMS.size());
+		class_1792 hero = ITEMS.get(new class_2960("effect_icons", "heroofthe_village"));
+		assertTrue(hero instanceof HerooftheVillageItem);
+		assertSame(EffectIconsModItems.HEROOFTHE_VILLAGE, hero);
+	}
+
+	@Test
+	public void tabListsTheItemsInOrder() {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(EffectIconsModTabs.TAB_EFFECTS).listeners.forEach(l -> l.modifyEntries(entries));
+		assertEquals(new ArrayList<>(ITEMS.values()), entries.entries);
 	}
 }

@@ -38,6 +38,7 @@ import dev.norlebex.effecticons.item.WaterBreathingItem;
 import dev.norlebex.effecticons.item.WeaknessItem;
 import dev.norlebex.effecticons.item.WitherItem;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -134,6 +135,44 @@ public class EffectIconsModItems {
 		POISON = class_2378.method_10230(class_7923.field_41178, new class_2960(EffectIconsMod.MODID, "poison"), new PoisonItem());
 		REGENERATION = class_2378.method_10230(class_7923.field_41178, new class_2960(EffectIconsMod.MODID, "regeneration"), new RegenerationItem());
 		RESISTANCE = class_2378.method_10230(class_7923.field_41178, new class_2960(EffectIconsMod.MODID, "resistance"), new ResistanceItem());
+		ItemGroupEvents.modifyEntriesEvent(EffectIconsModTabs.TAB_EFFECTS).register(content -> {
+			content.method_45421(STRENGTH);
+			content.method_45421(SLOWNESS);
+			content.method_45421(SLOW_FALLING);
+			content.method_45421(SATURATION);
+			content.method_45421(SMALL);
+			content.method_45421(WATER_BREATHING);
+			content.method_45421(SHARING);
+			content.method_45421(WEAKNESS);
+			content.method_45421(WITHER);
+			content.method_45421(ABSORPTION);
+			content.method_45421(BAD_LUCK);
+			content.method_45421(BAD_OMEN);
+			content.method_45421(BIG);
+			content.method_45421(BLINDNESS);
+			content.method_45421(CONDUIT_POWER);
+			content.method_45421(DARKNESS);
+			content.method_45421(DOLPHINS_GRACE);
+			content.method_45421(FIRE_RESISTANCE);
+			content.method_45421(GLOWING);
+			content.method_45421(SPEED);
+			content.method_45421(HASTE);
+			content.method_45421(HEALTH_BOOST);
+			content.method_45421(HEROOFTHE_VILLAGE);
+			content.method_45421(HUNGER);
+			content.method_45421(INSTANT_DAMAGE);
+			content.method_45421(INSTANT_HEALTH);
+			content.method_45421(INVISIBILITY);
+			content.method_45421(JUMP_BOOST);
+			content.method_45421(LEVITATION);
+			content.method_45421(LUCK);
+			content.method_45421(MINING_FATIGUE);
+			content.method_45421(NAUSEA);
+			content.method_45421(NIGHT_VISION);
+			content.method_45421(POISON);
+			content.method_45421(REGENERATION);
+			content.method_45421(RESISTANCE);
+		});
 	}
 
 	/**
