@@ -1,4 +1,4 @@
-// Stands in for the game's Registry: entries by identifier, in the order they came.
+// Stands in for the game's Registry.
 package net.minecraft;
 
 import java.util.Map;
@@ -8,7 +8,7 @@ public interface class_2378<T> {
 
 	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.entries().putIfAbsent(id, entry) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+			throw new IllegalStateException("Duplicate " + id);
 		return entry;
 	}
 

@@ -1,4 +1,4 @@
-// Stands in for the game's MutableText, here a translatable text.
+// Stands in for the game's MutableText.
 package net.minecraft;
 
 public record class_5250(String key) implements class_2561 {

@@ -38,4 +38,20 @@ public class EffectIconsModTest {
 		ItemGroupEvents.modifyEntriesEvent(EffectIconsModTabs.TAB_EFFECTS).listeners.forEach(l -> l.modifyEntries(entries));
 		assertEquals(new ArrayList<>(ITEMS.values()), entries.entries);
 	}
+
+	@Test
+	public void shipsNamesModelsAndTextures() throws Exception {
+		String lang = asset("lang/en_us.json");
+		assertTrue(lang.contains("\"item_group.effect_icons.effects\":"));
+		for (class_2960 id : ITEMS.keySet()) {
+			String path = id.path();
+			assertTrue(path, lang.contains("\"item.effect_icons." + path + "\":"));
+			assertTrue(path, asset("models/item/" + path + ".json").contains("\"effect_icons:item/" + path + "\""));
+			assertNotNull(path, getClass().getResource("/assets/effect_icons/textures/item/" + path + ".png"));
+		}
+	}
+
+	String asset(String path) throws Exception {
+		return new String(getClass().getResourceAsStream("/assets/effect_icons/" + path).readAllBytes());
+	}
 }
