@@ -7,12 +7,12 @@ import net.fabricmc.api.Environment;
 /**
  * Client-only class, never loaded on a dedicated server.
  */
-@Environment(value=EnvType.CLIENT)
-public class EffectIconsClient
-implements ClientModInitializer {
+@Environment(EnvType.CLIENT)
+public class EffectIconsClient implements ClientModInitializer {
     /**
      * Entry point does nothing; client initialization registers nothing.
      */
+    @Override
     public void onInitializeClient() {
     }
 }
