@@ -13,8 +13,7 @@ public class EffectIconsMod implements ModInitializer {
     public static final String MODID = "effect_icons";
 
     /**
-     * The tab is registered before the items, and the items are registered after it, matching the
-     * order they are loaded here.
+     * The tab is registered before the items.
      */
     @Override
     public void onInitialize() {
